@@ -1,0 +1,5 @@
+package io.quavobex.api.entity;
+
+public class TransactionResponse extends Response {
+
+}

@@ -1,0 +1,6 @@
+package io.quavobex.api.entity;
+
+//This is just a stub for now
+public interface TransactionStatus {
+
+}
