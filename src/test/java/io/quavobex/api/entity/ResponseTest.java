@@ -1,0 +1,30 @@
+package io.quavobex.api.entity;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class ResponseTest {
+    private final ObjectMapper mapper = new ObjectMapper();
+
+    @Test
+    void errorsAreCollectedIntoOneString() throws Exception {
+        Response response = mapper.readValue("{\"success\":false,\"errors\":[\"bad pair\",\"bad address\"]}", Response.class);
+        assertTrue(response.hasErrors());
+        assertEquals("bad pair, bad address", response.getErrors());
+        assertEquals("bad pair", mapper.readValue("{\"errors\":\"bad pair\"}", Response.class).getErrors());
+    }
+
+    @Test
+    void successfulTransactionResponseHasNoErrors() throws Exception {
+        TransactionResponse response = mapper.readValue("{\"success\":true,\"totalCount\":12,\"numberPages\":2,\"currentPage\":1}", TransactionResponse.class);
+        assertTrue(response.isSuccess());
+        assertFalse(response.hasErrors());
+        assertEquals(12, response.getTotalCount());
+        assertEquals(2, response.getNumberPages());
+        assertEquals(1, response.getCurrentPage());
+    }
+}
