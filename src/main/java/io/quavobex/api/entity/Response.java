@@ -24,7 +24,11 @@ public class Response implements Serializable {
 
     @JsonDeserialize( converter = ErrorCollector.class )
     public void setErrors(String e) {
-        error = e;
+        errors = e;
+    }
+
+    public void setError(String e) {
+        this.error = e;
     }
 
     public boolean hasErrors() {

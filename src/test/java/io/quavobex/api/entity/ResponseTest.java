@@ -19,6 +19,15 @@ class ResponseTest {
     }
 
     @Test
+    void errorIsReadAndJoinedWithErrors() throws Exception {
+        Response both = mapper.readValue("{\"success\":false,\"error\":\"Invalid request\",\"errors\":[\"bad pair\",\"bad address\"]}", Response.class);
+        assertEquals("Invalid request: bad pair, bad address", both.getErrors());
+        Response single = mapper.readValue("{\"success\":false,\"error\":\"Unsupported pair\"}", Response.class);
+        assertTrue(single.hasErrors());
+        assertEquals("Unsupported pair", single.getErrors());
+    }
+
+    @Test
     void successfulTransactionResponseHasNoErrors() throws Exception {
         TransactionResponse response = mapper.readValue("{\"success\":true,\"totalCount\":12,\"numberPages\":2,\"currentPage\":1}", TransactionResponse.class);
         assertTrue(response.isSuccess());
