@@ -39,6 +39,12 @@ class EntityJsonTest {
     }
 
     @Test
+    void fixedAmountTransactionKeepsItsValues() {
+        assertEquals("1Deposit(btc); LWithdrawal(ltc)",
+                new FixedAmountTransaction("1Deposit", "LWithdrawal", Coin.BIT_COIN, Coin.LITE_COIN).toString());
+    }
+
+    @Test
     void depositLimitIsRead() throws Exception {
         DepositLimit limit = mapper.readValue("{\"pair\":\"btc_ltc\",\"limit\":\"1.5\"}", DepositLimit.class);
         assertEquals("btc_ltc", limit.getPair().toString());
