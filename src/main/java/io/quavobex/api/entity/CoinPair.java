@@ -21,6 +21,6 @@ public class CoinPair {
     @Override
     @JsonValue
     public String toString() {
-        return this.inputCoin + "_" + this.outputCoin;
+        return this.inputCoin + SEPARATOR.toString() + this.outputCoin;
     }
 }
